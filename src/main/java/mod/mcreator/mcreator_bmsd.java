@@ -303,7 +303,7 @@ public void registerRenderers(){
 
 	}
 
-	public void onKillEntity(EntityLiving entityLiving) {
+	public void func_70074_a(EntityLivingBase entityLiving) {
 
 		super.func_70074_a(entityLiving);
 

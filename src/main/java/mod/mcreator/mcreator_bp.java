@@ -204,7 +204,7 @@ public class mcreator_bp {
 		Entity entity = this;
 		
 	}
-	public void onKillEntity(EntityLiving entityLiving) {
+	public void func_70074_a(EntityLivingBase entityLiving) {
    super.func_70074_a(entityLiving);
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
