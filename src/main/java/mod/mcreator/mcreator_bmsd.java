@@ -281,8 +281,6 @@ public void registerRenderers(){
 	
 		int k = (int) this.field_70161_v;
 
-		super.func_70069_a(par1);
-
 		Entity entity = this;
 
 	}
