@@ -131,12 +131,12 @@ public void registerRenderers(){
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// 0.65 set here is the value read back as movement speed while ridden.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.65);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// The lookup can return null when this attribute is not registered on the entity. The
 			// guard avoids calling a setter on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			}
 			
 		}
@@ -259,14 +259,6 @@ public void registerRenderers(){
 
 		super.func_70077_a(entityLightningBolt);
 
-		int i = (int) this.field_70165_t;
-
-		int j = (int) this.field_70163_u;
-
-		int k = (int) this.field_70161_v;
-
-		Entity entity = this;
-
 	}
 
 	@Override
@@ -274,14 +266,6 @@ public void registerRenderers(){
 	protected void func_70069_a(float par1) {
 	
 		super.func_70069_a(par1);
-		
-		int i = (int) this.field_70165_t;
-	
-		int j = (int) this.field_70163_u;
-	
-		int k = (int) this.field_70161_v;
-
-		Entity entity = this;
 
 	}
 
@@ -291,27 +275,11 @@ public void registerRenderers(){
 
 		super.func_70645_a(dsource);
 
-		int i = (int) this.field_70165_t;
-
-		int j = (int) this.field_70163_u;
-
-		int k = (int) this.field_70161_v;
-
-		Entity entity = this;
-
 	}
 
 	public void func_70074_a(EntityLivingBase entityLiving) {
 
 		super.func_70074_a(entityLiving);
-
-		int i = (int) this.field_70165_t;
-
-		int j = (int) this.field_70163_u;
-
-		int k = (int) this.field_70161_v;
-
-		Entity entity = this;
 
 	}
 

@@ -84,7 +84,7 @@ public class mcreator_bp {
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(0));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
     }
 	
 		protected void func_82164_bB() {
@@ -178,45 +178,26 @@ public class mcreator_bp {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 		
 	}
 	@Override
 	protected void func_70069_a(float distance) {
 	
 		super.func_70069_a(distance);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 					
 	}
   @Override
   public void func_70645_a(DamageSource dsource) {
    super.func_70645_a(dsource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 		
 	}
 	public void func_70074_a(EntityLivingBase entityLiving) {
    super.func_70074_a(entityLiving);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		Entity entity = this;
 		
 	}
 	@Override
 	public boolean func_70085_c(EntityPlayer entity) {
    super.func_70085_c(entity);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 				
 		entity.func_70078_a(this);
 		return true;
@@ -595,7 +576,7 @@ public class mcreator_bp {
 		// before this call.
 		EntityRegistry.registerModEntity(Entitybp.class, "bp", id, instance, 64, 1, true);
 		// Egg colours are 0 and 6710886, which is 0x666666.
-		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, (int)0, (int)6710886));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0, 6710886));
  		EntityRegistry.addSpawn(Entitybp.class, 0, 0, 0, EnumCreatureType.ambient, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
 		
 	}
