@@ -149,7 +149,7 @@ public void registerRenderers(){
 		 * Left empty on purpose, so the constructor's call does nothing.
 		 */
 		protected void func_82164_bB() {
-		}public void func_70612_e(float par1, float par2) {
+		}public void func_70612_e(float strafe, float forward) {
 			
 			
 			
@@ -164,10 +164,10 @@ public void registerRenderers(){
         this.field_70125_A = this.field_70153_n.field_70125_A * 0.5F;
         this.func_70101_b(this.field_70177_z, field_70125_A);
         this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-        // Sideways input is halved while forward input (par2) is taken in full. Both replace the
-        // values passed in.
-        par1 = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
-        par2 = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+        // Sideways input is halved while forward input is taken in full. Both replace the values
+        // passed in.
+        strafe = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
+        forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
         // 1.0 while ridden against 0.5 unridden. Both branches set it, so no value carries over
         // from the other state.
         this.field_70138_W = 1.0F;
@@ -179,23 +179,23 @@ public void registerRenderers(){
 		if(!field_70170_p.field_72995_K)
         {
             func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-            super.func_70612_e(par1, par2);
+            super.func_70612_e(strafe, forward);
         }
         // The old value must be saved before the update at 133 overwrites it.
         this.field_70722_aY = this.field_70721_aZ;
         // Differences of the two horizontal position pairs, taken after any move above.
-        double d0 = this.field_70165_t - this.field_70169_q;
-        double d1 = this.field_70161_v - this.field_70166_s;
+        double dx = this.field_70165_t - this.field_70169_q;
+        double dz = this.field_70161_v - this.field_70166_s;
         // Length times 4, capped at 1. A step of 0.1 gives 0.4, and any step of 0.25 or more gives
         // 1.
-        float f4 = MathHelper.func_76133_a(d0*d0 + d1*d1) * 4.0F;
-        if(f4 > 1.0F)
+        float targetSwing = MathHelper.func_76133_a(dx*dx + dz*dz) * 4.0F;
+        if(targetSwing > 1.0F)
         {
-            f4 = 1.0F;
+            targetSwing = 1.0F;
         }
-        // Moves 40% of the way toward f4 each call. From 0 with f4 = 1 it gives 0.4, then 0.64,
-        // then 0.784.
-        this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+        // Moves 40% of the way toward targetSwing each call. From 0 with targetSwing = 1 it gives
+        // 0.4, then 0.64, then 0.784.
+        this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
         this.field_70754_ba += this.field_70721_aZ;
     }
     else
@@ -203,7 +203,7 @@ public void registerRenderers(){
         // Unridden path. The values set here are what the ridden branch replaces.
         this.field_70138_W = 0.5F;
         this.field_70747_aH = 0.02F;
-        super.func_70612_e(par1, par2);
+        super.func_70612_e(strafe, forward);
     }
 			
 			
@@ -263,9 +263,9 @@ public void registerRenderers(){
 
 	@Override
 
-	protected void func_70069_a(float par1) {
+	protected void func_70069_a(float distance) {
 	
-		super.func_70069_a(par1);
+		super.func_70069_a(distance);
 
 	}
 

@@ -92,7 +92,7 @@ public class mcreator_bp {
 		
 
 		  @Override
-		  public void func_70612_e(float dx, float dy) {
+		  public void func_70612_e(float strafe, float forward) {
    	 	 if (this.field_70153_n != null)	   	            
   	    {
 	        // Setting the previous and current yaw to the rider's yaw together leaves no turn to
@@ -104,8 +104,8 @@ public class mcreator_bp {
 	        this.field_70759_as = this.field_70761_aq = this.field_70177_z;
 	 			// Strafe input is halved while forward input passes through unchanged, so sideways
 	 			// motion is half as responsive.
-	 			dx = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
-	 			dy = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+	 			strafe = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
+	 			forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
 	  
       	 // Ridden step height is 1.0; the unridden branch resets it to 0.5. Both branches must
       	 // keep setting it or the last value sticks.
@@ -122,29 +122,29 @@ public class mcreator_bp {
 	    // Reads back the 0.8 set in func_110147_ax, so changing that value changes ridden speed.
 	    this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 	
-	    super.func_70612_e(dx, dy);
+	    super.func_70612_e(strafe, forward);
 	  }
 	 	
 	  this.field_70722_aY = this.field_70721_aZ;
 	  
 	  // Limb swing comes from horizontal distance moved since the last tick, times 4, capped at 1.
 	  // Moving 0.1 gives 0.4; moving 0.3 gives 1.2, capped to 1.
-	  double d1 = this.field_70165_t - this.field_70169_q;
-	  double d0 = this.field_70161_v - this.field_70166_s;
-	  float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+	  double dx = this.field_70165_t - this.field_70169_q;
+	  double dz = this.field_70161_v - this.field_70166_s;
+	  float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 	
-	  if (f4 > 1.0F)
+	  if (targetSwing > 1.0F)
 	  {
-	      f4 = 1.0F;
+	      targetSwing = 1.0F;
 	  }
 	
 	  // Eases 40% of the way toward the target each tick, e.g. 0 toward 1 becomes 0.4, then 0.64.
-	  this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+	  this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 	  this.field_70754_ba += this.field_70721_aZ;
     } else {
       	   this.field_70138_W = 0.5F;
       	   this.field_70747_aH = 0.02F;        
-      	   super.func_70612_e(dx, dy);
+      	   super.func_70612_e(strafe, forward);
 
         }
  		}
