@@ -75,7 +75,7 @@ public class mcreator_bmsd {
 public void registerRenderers(){
 		// The renderer gets a fresh Modelbmsd and a shadow size of 0. The class passed here must
 		// be the same one registered in preInit.
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_bmsd.Entitybmsd.class, new RenderLiving(new mod.mcreator.mcreator_bmsd.Modelbmsd(), 0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("batmobile .png");	} });
+		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_bmsd.Entitybmsd.class, new RenderLiving(new mod.mcreator.mcreator_bmsd.Modelbmsd(), 0) { protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("batmobile .png");	} });
 	}
     
 	public void serverLoad(FMLServerStartingEvent event){
@@ -877,9 +877,9 @@ public void registerRenderers(){
 		/**
 		 * Only delegates to super, so the part angles stay as set in the constructor.
 		 */
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5,
-				float par6, Entity par7Entity) {
-			super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	
 	}

@@ -49,7 +49,7 @@ public class mcreator_bp {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitybp.class, new RenderLiving(new Modelbatpod(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("batpod.png");
 			}
 		});
@@ -502,51 +502,51 @@ public class mcreator_bp {
       setRotation(Shape38, -0.1745329F, -0.2617994F, 0.1745329F);
 }
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    // Angles are set through func_78087_a before any part is drawn. Each part renders at scale f5.
+    // Angles are set through func_78087_a before any part is drawn. Parts share one scale.
     // A new part must be both constructed above and listed here: unlisted parts never draw, and
     // listed but unconstructed ones throw NullPointerException.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    Shape11.func_78785_a(f5);
-    Shape12.func_78785_a(f5);
-    Shape13.func_78785_a(f5);
-    Shape14.func_78785_a(f5);
-    Shape15.func_78785_a(f5);
-    Shape16.func_78785_a(f5);
-    Shape17.func_78785_a(f5);
-    Shape18.func_78785_a(f5);
-    Shape19.func_78785_a(f5);
-    Shape20.func_78785_a(f5);
-    Shape21.func_78785_a(f5);
-    Shape22.func_78785_a(f5);
-    Shape23.func_78785_a(f5);
-    Shape24.func_78785_a(f5);
-    Shape25.func_78785_a(f5);
-    Shape26.func_78785_a(f5);
-    Shape27.func_78785_a(f5);
-    Shape28.func_78785_a(f5);
-    Shape29.func_78785_a(f5);
-    Shape30.func_78785_a(f5);
-    Shape31.func_78785_a(f5);
-    Shape32.func_78785_a(f5);
-    Shape33.func_78785_a(f5);
-    Shape34.func_78785_a(f5);
-    Shape35.func_78785_a(f5);
-    Shape36.func_78785_a(f5);
-    Shape37.func_78785_a(f5);
-    Shape38.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
+    Shape9.func_78785_a(scale);
+    Shape10.func_78785_a(scale);
+    Shape11.func_78785_a(scale);
+    Shape12.func_78785_a(scale);
+    Shape13.func_78785_a(scale);
+    Shape14.func_78785_a(scale);
+    Shape15.func_78785_a(scale);
+    Shape16.func_78785_a(scale);
+    Shape17.func_78785_a(scale);
+    Shape18.func_78785_a(scale);
+    Shape19.func_78785_a(scale);
+    Shape20.func_78785_a(scale);
+    Shape21.func_78785_a(scale);
+    Shape22.func_78785_a(scale);
+    Shape23.func_78785_a(scale);
+    Shape24.func_78785_a(scale);
+    Shape25.func_78785_a(scale);
+    Shape26.func_78785_a(scale);
+    Shape27.func_78785_a(scale);
+    Shape28.func_78785_a(scale);
+    Shape29.func_78785_a(scale);
+    Shape30.func_78785_a(scale);
+    Shape31.func_78785_a(scale);
+    Shape32.func_78785_a(scale);
+    Shape33.func_78785_a(scale);
+    Shape34.func_78785_a(scale);
+    Shape35.func_78785_a(scale);
+    Shape36.func_78785_a(scale);
+    Shape37.func_78785_a(scale);
+    Shape38.func_78785_a(scale);
   }
 		/**
 		 * Angles are in radians and replace whatever rotation the part had.
@@ -558,8 +558,8 @@ public class mcreator_bp {
   model.field_78808_h = z;
 }
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,Entity entity){
-        super.func_78087_a(f, f1, f2, f3, f4, f5,entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,Entity entity){
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);
     }
 	
 	}
