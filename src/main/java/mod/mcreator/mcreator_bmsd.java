@@ -181,7 +181,7 @@ public void registerRenderers(){
             func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
             super.func_70612_e(strafe, forward);
         }
-        // The old value must be saved before the update at 133 overwrites it.
+        // The old value must be saved before the update below overwrites it.
         this.field_70722_aY = this.field_70721_aZ;
         // Differences of the two horizontal position pairs, taken after any move above.
         double dx = this.field_70165_t - this.field_70169_q;
@@ -800,7 +800,7 @@ public void registerRenderers(){
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale) {
-			// The pose pass at 738 runs before any part is drawn, so any angles it sets apply to
+			// The pose pass below runs before any part is drawn, so any angles it sets apply to
 			// this frame.
 			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);

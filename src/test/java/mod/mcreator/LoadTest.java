@@ -21,7 +21,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Loading the mod as the host does: jobs 1 and 2. */
+/** Loading the mod as the host does: what preInit registers, and renderers on the client only. */
 public class LoadTest {
 	@Test
 	public void loadingRegistersBothVehicles() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Each vehicle as the loaded mod registered it, spawned by its global id: jobs 3 to 7. */
+/** Each vehicle as the loaded mod registered it, spawned by its global id, then ridden and drawn. */
 public class VehicleTest {
 	private final World world = new World();
 
